@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads' AdView (an ad service, not rebuilt here): a plain view that shows
+// a banner placeholder once an ad is loaded.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest request) {
+		setGravity(Gravity.CENTER);
+		setBackgroundColor(Color.LTGRAY);
+		setTextColor(Color.BLACK);
+		setText("Ad");
+	}
+}
