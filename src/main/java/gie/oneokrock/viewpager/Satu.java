@@ -1,0 +1,6 @@
+package gie.oneokrock.viewpager;
+
+import gie.oneokrock.PageFragment;
+
+public class Satu extends PageFragment {
+}
