@@ -72,10 +72,10 @@ public class CustomTabListener extends FragmentPagerAdapter {
 	}
 
 	/**
-	 * Counts outside 1 to 10 are ignored.
+	 * Counts outside 1 to 4, the pages that getItem builds, are ignored.
 	 */
 	public void setCount(int count) {
-		if (count > 0 && count <= 10) {
+		if (count > 0 && count <= CONTENT.length) {
 			mCount = count;
 			notifyDataSetChanged();
 		}

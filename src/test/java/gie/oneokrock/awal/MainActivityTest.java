@@ -73,6 +73,7 @@ public class MainActivityTest {
 		CustomTabListener tabs = new CustomTabListener(activity.getSupportFragmentManager());
 		tabs.setCount(0);
 		tabs.setCount(11);
+		tabs.setCount(5);
 		assertEquals(4, tabs.getCount());
 		tabs.setCount(2);
 		assertEquals(2, tabs.getCount());
