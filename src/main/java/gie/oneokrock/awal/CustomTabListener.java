@@ -42,16 +42,16 @@ public class CustomTabListener extends FragmentPagerAdapter {
 			myFragment.setArguments(bundle);
 			break;
 		case 1:
-			Satu Browse_All = new Satu();
+			Satu satu = new Satu();
 			bundle.putInt("current_page", position+1);
-			Browse_All.setArguments(bundle);
-			myFragment = Browse_All;
+			satu.setArguments(bundle);
+			myFragment = satu;
 			break;
 		case 2:
-			Tiga Tiga = new Tiga();
+			Tiga tiga = new Tiga();
 			bundle.putInt("current_page", position+1);
-			Tiga.setArguments(bundle);
-			myFragment = Tiga;
+			tiga.setArguments(bundle);
+			myFragment = tiga;
 			break;
 		case 3:
 			Empat empat = new Empat();

@@ -48,16 +48,16 @@ public class Custom extends FragmentPagerAdapter {
 			myFragment.setArguments(bundle);
 			break;
 		case 1:
-			Dua Browse_All = new Dua();
+			Dua dua = new Dua();
 			bundle.putInt("current_page", position+1);
-			Browse_All.setArguments(bundle);
-			myFragment = Browse_All;
+			dua.setArguments(bundle);
+			myFragment = dua;
 			break;
 		case 2:
-			Tiga Tiga = new Tiga();
+			Tiga tiga = new Tiga();
 			bundle.putInt("current_page", position+1);
-			Tiga.setArguments(bundle);
-			myFragment = Tiga;
+			tiga.setArguments(bundle);
+			myFragment = tiga;
 			break;
 		case 3:
 			Empat empat = new Empat();
@@ -89,7 +89,7 @@ public class Custom extends FragmentPagerAdapter {
 	 * unchanged.
 	 */
 	public void setCount(int count) {
-		if (count > 0 && count <= 5) {
+		if (count > 0 && count <= CONTENT.length) {
 			mCount = count;
 			notifyDataSetChanged();
 		}
