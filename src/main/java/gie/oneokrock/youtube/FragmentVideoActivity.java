@@ -13,7 +13,7 @@ public class FragmentVideoActivity extends YouTubeFailureRecoveryActivity {
 
 	
 	YouTubePlayer player;
-	String VIDEO = "";
+	String videoId = "";
 
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,13 @@ public class FragmentVideoActivity extends YouTubeFailureRecoveryActivity {
 	                (YouTubePlayerFragment) getFragmentManager().findFragmentById(R.id.youtube_fragment);
 	        youTubePlayerFragment.initialize(DeveloperKey.DEVELOPER_KEY, this);
 	        
-	        Intent Y = getIntent();
-	        System.out.println("INTENT DATA: " + Y);
+	        Intent intent = getIntent();
+	        System.out.println("INTENT DATA: " + intent);
 	        // VIDEO_ID must be present and at least two characters long. The next step drops its
 	        // first and last characters, so "\"abc\"" becomes abc.
-	        VIDEO = Y.getStringExtra("VIDEO_ID");
+	        videoId = intent.getStringExtra("VIDEO_ID");
 	        // strip the surrounding quote characters from the id
-	        VIDEO = VIDEO.substring(1, VIDEO.length()-1);
+	        videoId = videoId.substring(1, videoId.length()-1);
 	        
 	    }
 
@@ -43,10 +43,10 @@ public class FragmentVideoActivity extends YouTubeFailureRecoveryActivity {
 	        player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_CUSTOM_LAYOUT);
 	        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 
-	        // A restored player keeps its state. Only a fresh one cues VIDEO, which loads it
+	        // A restored player keeps its state. Only a fresh one cues videoId, which loads it
 	        // without starting playback.
 	        if (!wasRestored) {
-	            player.cueVideo(VIDEO);
+	            player.cueVideo(videoId);
 	        }
 	    }
 
