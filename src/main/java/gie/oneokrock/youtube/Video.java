@@ -18,11 +18,11 @@ class Video {
 		hiResThumbnail="";
 	}
 	
-	public Video(String t, String d, String thumb, String video, String hires){
-		this.title=t;
-		this.description=d;
-		this.thumbnail=thumb;
-		this.videoId=video;
-		this.hiResThumbnail=hires;
+	public Video(String title, String description, String thumbnail, String videoId, String hiResThumbnail){
+		this.title=title;
+		this.description=description;
+		this.thumbnail=thumbnail;
+		this.videoId=videoId;
+		this.hiResThumbnail=hiResThumbnail;
 	}
 }
