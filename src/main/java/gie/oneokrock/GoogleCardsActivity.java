@@ -170,8 +170,7 @@ public class GoogleCardsActivity extends SherlockActivity {
 			// maxMemory is in bytes, so dividing by 1024 gives kilobytes, the same unit sizeOf
 			// returns. For example, a 64 MB heap gives 65536.
 			final int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 1024);
-	        final int cacheSize = maxMemory ;
-	        mMemoryCache = new LruCache<Integer, Bitmap>(cacheSize) {
+	        mMemoryCache = new LruCache<Integer, Bitmap>(maxMemory) {
 	            // Integer division rounds down, so a bitmap under 1 KB counts as 0. For example,
 	            // 400 rows of 1600 bytes is 640000 bytes, which counts as 625 KB.
 	            @Override
